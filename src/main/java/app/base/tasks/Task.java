@@ -1,0 +1,4 @@
+package app.base.tasks;
+
+public interface Task {
+}

@@ -1,0 +1,4 @@
+package app.base.ui.events;
+
+public interface EventHandler {
+}

@@ -1,0 +1,7 @@
+package app.di.component;
+
+public final class ClientNameFactory {
+  public static String provide(ClientModule module) {
+    return module.name;
+  }
+}

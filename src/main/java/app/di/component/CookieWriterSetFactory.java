@@ -1,0 +1,9 @@
+package app.di.component;
+
+import java.util.Set;
+
+public final class CookieWriterSetFactory extends Factory<Set<ListenerBinding<CookieWriter>>> {
+  public CookieWriterSetFactory(ValueProvider request, ValueProvider executor, ValueProvider config) {
+    super(f -> f.bindIfConfigured(0, 1, 2), request, executor, config);
+  }
+}

@@ -1,0 +1,5 @@
+package app.di.component;
+
+public final class Environment {
+  public EventLog eventLog;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK.
+package b.b.b.a.e.a;
+
+public final class ay0 implements g21 {
+    public ay0(lh1 a, Object b) {
+    }
+
+    @Override
+    public final mh1 a() {
+        return new mh1();
+    }
+}

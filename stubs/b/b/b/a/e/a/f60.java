@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK.
+package b.b.b.a.e.a;
+
+import java.util.HashSet;
+
+public final class f60 implements rv1 {
+    public f60(y50 a) {
+    }
+
+    @Override
+    public final Object get() {
+        return new HashSet();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK.
+package b.b.b.a.e.a;
+
+public final class io0 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK.
+package b.b.b.a.e.a;
+
+public final class iz0 implements rv1 {
+    public static iz0 a(cw1 a, cw1 b, cw1 c, cw1 d, cw1 e) {
+        return new iz0();
+    }
+
+    @Override
+    public final Object get() {
+        return new ez0(null, null, null, null, null);
+    }
+}

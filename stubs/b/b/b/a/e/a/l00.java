@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK.
+package b.b.b.a.e.a;
+
+public final class l00 implements rv1 {
+    public l00(j00 a, cw1 b) {
+    }
+
+    @Override
+    public final Object get() {
+        return new o70();
+    }
+}

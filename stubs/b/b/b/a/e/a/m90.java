@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK.
+package b.b.b.a.e.a;
+
+public final class m90 implements rv1 {
+    public m90(cw1 a, cw1 b, cw1 c, cw1 d) {
+    }
+
+    @Override
+    public final Object get() {
+        return new yo0();
+    }
+}

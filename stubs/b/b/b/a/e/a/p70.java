@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK.
+package b.b.b.a.e.a;
+
+public final class p70 implements rv1 {
+    public p70(cw1 a, cw1 b, cw1 c) {
+    }
+
+    @Override
+    public final Object get() {
+        return new n70();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK.
+package b.b.b.a.e.a;
+
+public final class ry {
+    public Runnable b;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK.
+package b.b.b.a.e.a;
+
+public final class rz0 implements g21 {
+    public rz0(lh1 a) {
+    }
+
+    @Override
+    public final mh1 a() {
+        return new mh1();
+    }
+}

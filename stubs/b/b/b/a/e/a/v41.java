@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK.
+package b.b.b.a.e.a;
+
+public final class v41 extends qv2 {
+    public v41(qt0 a, Object b) {
+        super(a);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK.
+package b.b.b.a.e.a;
+
+public final class xn0 implements rv1 {
+    public xn0(cw1 a, cw1 b) {
+    }
+
+    @Override
+    public final Object get() {
+        return new o70();
+    }
+}

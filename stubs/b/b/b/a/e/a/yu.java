@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK.
+package b.b.b.a.e.a;
+
+public final class yu {
+    public static Object a() {
+        return new Object();
+    }
+}
