@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 
 public final class a_2 {
@@ -32,7 +33,7 @@ public final class a_2 {
     }
 
     public final void a(final Activity activity) {
-        final android.content.SharedPreferences prefs = this.a.getSharedPreferences("android_rate_pref_file", 0);
+        final SharedPreferences prefs = this.a.getSharedPreferences("android_rate_pref_file", 0);
         new AlertDialog.Builder(activity)
                 .setTitle("Rate this app")
                 .setMessage("If you enjoy this app, please take a moment to rate it.")

@@ -4,6 +4,6 @@ import java.util.Set;
 
 public final class CookieWriterSetFactory extends Factory<Set<ListenerBinding<CookieWriter>>> {
   public CookieWriterSetFactory(ValueProvider request, ValueProvider executor, ValueProvider config) {
-    super(f -> f.bindIfConfigured(0, 1, 2), request, executor, config);
+    super(f -> f.bindSet(0, 1), request, executor, config);
   }
 }

@@ -35,7 +35,7 @@ class Factory<T> implements ValueProvider<T> {
     return new ListenerBinding<>(value(listener), executor(executor));
   }
 
-  <L> Set<ListenerBinding<L>> bindIfConfigured(int listener, int executor, int config) {
-    return value(config) == null ? Collections.emptySet() : Collections.singleton(bind(listener, executor));
+  <L> Set<ListenerBinding<L>> bindSet(int listener, int executor) {
+    return Collections.singleton(bind(listener, executor));
   }
 }

@@ -1,8 +1,14 @@
 // Stand-in for the ads SDK.
 package b.b.b.a.e.a;
 
-public final class ry0 extends qv2 {
+public final class ry0 implements qv0 {
+    public final qt0 a;
+
     public ry0(qt0 a, Object b) {
-        super(a);
+        this.a = a;
+    }
+
+    @Override
+    public final void a(byte[] a, byte[] b) {
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.view.View;
+import app.di.component.SharedInstances;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,5 +64,8 @@ public class ProvidersTest {
     public void sharedValues() {
         assertEquals("", r0.a.a());
         assertNotNull(xu.a);
+        assertSame(xu.a, xu.a);
+        assertNotNull(SharedInstances.getInstance());
+        assertSame(SharedInstances.INSTANCE, SharedInstances.getInstance());
     }
 }
