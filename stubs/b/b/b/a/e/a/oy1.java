@@ -3,6 +3,10 @@ package b.b.b.a.e.a;
 
 import android.os.Message;
 
-public interface oy1 {
-    void a(Message a);
+public final class oy1 {
+    public int b;
+
+    public final void a(Message a) {
+        b++;
+    }
 }

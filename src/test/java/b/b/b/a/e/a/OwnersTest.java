@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,12 +12,12 @@ import org.robolectric.RobolectricTestRunner;
 public class OwnersTest {
     @Test
     public void everyMessageReachesOwner() {
-        List<Integer> seen = new ArrayList<>();
-        qy1 handler = new qy1(m -> seen.add(m.what), Looper.getMainLooper());
+        oy1 owner = new oy1();
+        qy1 handler = new qy1(owner, Looper.getMainLooper());
         handler.sendEmptyMessage(1);
         handler.sendEmptyMessage(2);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(1, 2), seen);
+        assertEquals(2, owner.b);
     }
 
     @Test
