@@ -2,15 +2,18 @@
 package b.b.b.a.e.a;
 
 public final class k91 implements rv1 {
+    private final cw1 a;
+
     public k91(l91 a, cw1 b) {
+        this.a = b;
     }
 
     public static ti a(j91 a) {
-        return new ti();
+        return a.b;
     }
 
     @Override
     public final Object get() {
-        return new ti();
+        return a((j91) a.get());
     }
 }

@@ -2,11 +2,14 @@
 package b.b.b.a.e.a;
 
 public final class z10 implements rv1 {
+    private final cw1 a;
+
     public z10(w10 a, cw1 b) {
+        this.a = b;
     }
 
     @Override
     public final Object get() {
-        return null;
+        return a.get();
     }
 }

@@ -2,8 +2,11 @@ package b.b.b.a.e.a;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -14,19 +17,22 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class auTest {
     private final Set<String> read = new HashSet<>();
 
-    // Every provider of the app component records its field name when read and gives null.
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    // Every provider of the app component records its field name when read; G gives the context, the rest null.
     private au build() throws Exception {
         jt app = new jt();
         for (Field f : jt.class.getFields()) {
             if (f.getType() == cw1.class) {
                 f.set(app, (cw1) () -> {
                     read.add(f.getName());
-                    return null;
+                    return f.getName().equals("G") ? context : null;
                 });
             }
         }
@@ -53,6 +59,15 @@ public class auTest {
         au component = build();
         assertTrue(read.isEmpty());
         assertNotNull(component.a());
-        assertEquals(new HashSet<>(Arrays.asList("D", "I", "K", "M", "N", "f", "h", "j", "n", "p", "v")), read);
+        assertEquals(new HashSet<>(Arrays.asList("D", "G", "I", "K", "M", "N", "f", "h", "j", "n", "p", "v")), read);
+    }
+
+    @Test
+    public void contextAndSettingsComeFromTheAppComponentsContext() throws Exception {
+        au component = build();
+        assertSame(context, component.c());
+        assertSame(context.getApplicationInfo(), component.b());
+        assertSame(component.d(), component.d());
+        assertSame(component.T.get(), component.d());
     }
 }
