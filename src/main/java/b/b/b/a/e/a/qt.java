@@ -140,8 +140,8 @@ public final class qt {
 
         // Six slots, filled by the six assignments below; slots 2 and 3 reuse a() and b().
         g21[] signals = new g21[6];
-        // The first argument is null for this signal.
-        signals[0] = new e31(null, rs.a(x.c), l41.a(this.a_5), za1.a());
+        // The first argument is what at supplies, as for the provider d.
+        signals[0] = new e31(at.a.get(), rs.a(x.c), l41.a(this.a_5), za1.a());
         h82 signalClient = new h82();
         a.b.k.v.a(signalClient, "Cannot return null from a non-@Nullable @Provides method");
         signals[1] = new o31(signalClient, za1.a(), rs.a(x.c));

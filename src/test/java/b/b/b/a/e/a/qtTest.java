@@ -61,6 +61,7 @@ public class qtTest {
         }
         assertSame(q41.a_5, signals.get(5));
         assertTrue(signals.get(6) instanceof e31);
+        assertNotNull(((e31) signals.get(6)).a);
         assertTrue(signals.get(7) instanceof o31);
         assertTrue(signals.get(8) instanceof y31);
         assertTrue(signals.get(9) instanceof a31);
