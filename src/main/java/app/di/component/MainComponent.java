@@ -33,13 +33,13 @@ public final class MainComponent extends ComponentBase {
    * is therefore already set when handlerProvider, formatterProvider and eventHandlerProvider are
    * built.
    */
-  public final ListenerModule mapFactory = new ListenerModule();
+  public final ListenerModule listenerModule = new ListenerModule();
 
   public ValueProvider<Cache> cacheProvider;
 
   public ValueProvider<JSONObject> configProvider;
 
-  public final ClientModule stateSource;
+  public final ClientModule clientModule;
 
   public ValueProvider<Storage> storageProvider;
 
@@ -56,10 +56,10 @@ public final class MainComponent extends ComponentBase {
   public ValueProvider<State> stateProvider;
 
   /**
-   * Set by a field initializer for the same reason as mapFactory, because observerProvider needs
+   * Set by a field initializer for the same reason as listenerModule, because observerProvider needs
    * it in the constructor.
    */
-  public final ObserverModule setFactory = new ObserverModule();
+  public final ObserverModule observerModule = new ObserverModule();
 
   public ValueProvider<ListenerBinding<SessionObserver>> observerProvider;
 
@@ -67,11 +67,11 @@ public final class MainComponent extends ComponentBase {
 
   public ValueProvider<SessionHolder> sessionHolderProvider;
 
-  public final HostModule dispatcher;
+  public final HostModule hostModule;
 
   public ValueProvider<Clock> clockProvider;
 
-  public final EncoderModule callbackRegistry;
+  public final EncoderModule encoderModule;
 
   public ValueProvider<View> viewProvider;
 
@@ -81,25 +81,25 @@ public final class MainComponent extends ComponentBase {
 
   public ValueProvider<Adapter> adapterProvider;
 
-  public ValueProvider<ListenerBinding<Hook>> handlerProvider2;
+  public ValueProvider<ListenerBinding<Hook>> adapterHookProvider;
 
-  public ValueProvider<Set<ListenerBinding<FeatureCallback>>> callbackSetProvider;
+  public ValueProvider<Set<ListenerBinding<FeatureCallback>>> featureCallbackSetProvider;
 
   public ValueProvider<Feature> featureProvider;
 
-  public ValueProvider<ListenerBinding<Hook>> hooksProvider;
+  public ValueProvider<ListenerBinding<Hook>> featureHookProvider;
 
-  public ValueProvider<ListenerBinding<Hook>> handlerProvider3;
+  public ValueProvider<ListenerBinding<Hook>> networkHookProvider;
 
-  public ValueProvider<Set<ListenerBinding<Hook>>> handlerProvider4;
+  public ValueProvider<Set<ListenerBinding<Hook>>> requestHookSetProvider;
 
-  public ValueProvider<Set<ListenerBinding<Hook>>> handlerSetProvider;
+  public ValueProvider<Set<ListenerBinding<Hook>>> hookSetProvider;
 
-  public ValueProvider<HookSource> sourceProvider;
+  public ValueProvider<HookSource> hookSourceProvider;
 
   public ValueProvider<Mediator> mediatorProvider;
 
-  public ValueProvider<Set<ListenerBinding<Interceptor>>> interceptorSetProvider;
+  public ValueProvider<Set<ListenerBinding<Interceptor>>> mediatorInterceptorSetProvider;
 
   public ValueProvider<ViewBinder> binderProvider;
 
@@ -109,13 +109,13 @@ public final class MainComponent extends ComponentBase {
 
   public ValueProvider<ListenerBinding<Interceptor>> payloadInterceptorProvider;
 
-  public ValueProvider<Set<ListenerBinding<Interceptor>>> interceptorSetProvider2;
+  public ValueProvider<Set<ListenerBinding<Interceptor>>> interceptorSetProvider;
 
   public ValueProvider<Reducer> reducerProvider;
 
   public ValueProvider<ListenerBinding<RequestCallback>> callbackProvider;
 
-  public ValueProvider<Set<ListenerBinding<RequestCallback>>> callbackSetProvider2;
+  public ValueProvider<Set<ListenerBinding<RequestCallback>>> requestCallbackSetProvider;
 
   public ValueProvider<Presenter> presenterProvider;
 
@@ -125,11 +125,11 @@ public final class MainComponent extends ComponentBase {
 
   public ValueProvider<Set<ListenerBinding<Loader>>> loaderSetProvider;
 
-  public ValueProvider<LoaderRegistry> factoryProvider2;
+  public ValueProvider<LoaderRegistry> loaderRegistryProvider;
 
   public ValueProvider<ListenerBinding<Formatter>> formatterProvider;
 
-  public ValueProvider<ListenerBinding<Formatter>> formatterProvider2;
+  public ValueProvider<ListenerBinding<Formatter>> networkFormatterProvider;
 
   public ValueProvider<Scanner> scannerProvider;
 
@@ -163,7 +163,7 @@ public final class MainComponent extends ComponentBase {
 
   public ValueProvider<Throttle> throttleProvider;
 
-  public ValueProvider<Set<ListenerBinding<RegisteredHook>>> hookSetProvider2;
+  public ValueProvider<Set<ListenerBinding<RegisteredHook>>> registeredHookSetProvider;
 
   public ValueProvider<HookRegistry> hookRegistryProvider;
 
@@ -175,9 +175,9 @@ public final class MainComponent extends ComponentBase {
 
   public ValueProvider<Sensor> sensorProvider;
 
-  public ValueProvider<Set<ListenerBinding<ProcessStep>>> processorSetProvider2;
+  public ValueProvider<Set<ListenerBinding<ProcessStep>>> sensorStepSetProvider;
 
-  public ValueProvider<Set<ListenerBinding<ProcessStep>>> processorSetProvider3;
+  public ValueProvider<Set<ListenerBinding<ProcessStep>>> processStepSetProvider;
 
   public ValueProvider<Processor> processorProvider;
 
@@ -189,49 +189,49 @@ public final class MainComponent extends ComponentBase {
 
   public ValueProvider<Set<ListenerBinding<UiEvent>>> eventSetProvider;
 
-  public ValueProvider<CookieStore> cookieProvider;
+  public ValueProvider<CookieStore> cookieStoreProvider;
 
   public ValueProvider<Set<ListenerBinding<CookieWriter>>> cookieSetProvider;
 
-  public ValueProvider<Set<ListenerBinding<CookieWriter>>> cookieSetProvider2;
+  public ValueProvider<Set<ListenerBinding<CookieWriter>>> cookieWriterSetProvider;
 
   public ValueProvider<Transport> transportProvider;
 
-  public final ConnectionModule accumulator;
+  public final ConnectionModule connectionModule;
 
   public ValueProvider<Connection> connectionProvider;
 
   public ValueProvider<Encoder> encoderProvider;
 
-  public ValueProvider<ListenerBinding<GateEvent>> gateProvider2;
+  public ValueProvider<ListenerBinding<GateEvent>> gateEventProvider;
 
-  public ValueProvider<Set<ListenerBinding<GateEvent>>> gateSetProvider;
+  public ValueProvider<Set<ListenerBinding<GateEvent>>> gateEventSetProvider;
 
   public ValueProvider<GateHolder> gateHolderProvider;
 
   public ValueProvider<Navigation> navigationProvider;
 
-  public ValueProvider<ScreenState> stateProvider2;
+  public ValueProvider<ScreenState> screenStateProvider;
 
   /**
    * Order matters here. A provider field read before its own assignment is still null, and that
    * null would be handed to the factory. For example, tokenProvider must come after
    * clientProvider.
    */
-  public MainComponent(ParentComponent parentComponent, ClientModule stateSource, HostModule dispatcher, ComponentArgs args) {
+  public MainComponent(ParentComponent parentComponent, ClientModule clientModule, HostModule hostModule, ComponentArgs args) {
     super();
     this.parentComponent = parentComponent;
-    this.stateSource = stateSource;
-    this.dispatcher = dispatcher;
+    this.clientModule = clientModule;
+    this.hostModule = hostModule;
     // These two modules are created here rather than passed in. They must exist before
     // connectionProvider and encoderProvider are built further down.
-    this.callbackRegistry = new EncoderModule();
-    this.accumulator = new ConnectionModule();
+    this.encoderModule = new EncoderModule();
+    this.connectionModule = new ConnectionModule();
     // Not wrapped in CachedProvider.of, unlike most providers here. createPageController also
     // calls ClientConfigFactory.provide directly instead of using this field.
-    this.clientProvider = new ClientConfigFactory(stateSource);
+    this.clientProvider = new ClientConfigFactory(clientModule);
     this.tokenProvider = CachedProvider.of(new TokenFactory(parentComponent.processContextProvider, clientProvider, parentComponent.coreComponent.settingsProvider));
-    this.handlerProvider = CachedProvider.of(new HandlerFactory(mapFactory, tokenProvider));
+    this.handlerProvider = CachedProvider.of(new HandlerFactory(listenerModule, tokenProvider));
     this.cacheProvider = CachedProvider.of(new CacheFactory(parentComponent.coreComponent.persistentCacheProvider));
     this.configProvider = CachedProvider.of(new ConfigFactory(clientProvider));
     this.storageProvider = CachedProvider.of(new StorageFactory(clientProvider, parentComponent.coreComponent.storageBackendProvider, configProvider, DefaultOptions.PROVIDER));
@@ -243,11 +243,11 @@ public final class MainComponent extends ComponentBase {
     // Same raw cast, this time for AbsentProviders.PROVIDER, which many factories below receive
     // the same way.
     this.listenerSetProvider = CachedProvider.of(new ListenerSetFactory(requestProvider, (ValueProvider) AbsentProviders.PROVIDER, configProvider));
-    // dispatcher here is the HostModule passed in. dispatcherProvider is a separate provider
+    // hostModule is the module passed in. dispatcherProvider is a separate provider
     // derived from it, and many factories below take the module itself.
-    this.dispatcherProvider = DispatcherFactory.create(dispatcher);
+    this.dispatcherProvider = DispatcherFactory.create(hostModule);
     this.stateProvider = new StateFactory(dispatcherProvider);
-    this.observerProvider = new ObserverFactory(setFactory, stateProvider);
+    this.observerProvider = new ObserverFactory(observerModule, stateProvider);
     // Set builders are sized with the count of single providers first, then the count of set providers.
     SetProviderBuilder observerSetBuilder = SetProviders.builder(2, 3);
     // The adds may interleave, but the totals match the builder sizes: two singles
@@ -260,44 +260,44 @@ public final class MainComponent extends ComponentBase {
     observerSetBuilder.individualProviders.add(observerProvider);
     this.observerSetProvider = observerSetBuilder.build();
     this.sessionHolderProvider = CachedProvider.of(new SessionHolderFactory(observerSetProvider));
-    this.clockProvider = new ClockFactory(stateSource);
-    this.viewProvider = ViewFactory.create(dispatcher);
+    this.clockProvider = new ClockFactory(clientModule);
+    this.viewProvider = ViewFactory.create(hostModule);
     // networkProvider is read by four factories below (interceptor, hook, callback, formatter), so
     // it must be assigned before all of them.
     this.networkProvider = CachedProvider.of(NetworkFactory.create(parentComponent.contextProvider, clockProvider, clientProvider, ParentComponent.busProvider(parentComponent), viewProvider, parentComponent.coreComponent.trackerProvider));
     this.interceptorProvider = new InterceptorFactory(networkProvider, (ValueProvider) AbsentProviders.PROVIDER);
     this.adapterProvider = CachedProvider.of(AdapterFactory.create(parentComponent.contextProvider, parentComponent.coreComponent.networkInfoProvider, parentComponent.coreComponent.deviceInfoProvider, clockProvider, clientProvider));
-    this.handlerProvider2 = CachedProvider.of(new AdapterHookFactory(adapterProvider, (ValueProvider) AbsentProviders.PROVIDER));
+    this.adapterHookProvider = CachedProvider.of(new AdapterHookFactory(adapterProvider, (ValueProvider) AbsentProviders.PROVIDER));
     // Sized (0, 1): no single providers of this component's own, only the parent's feature
     // callback set.
     SetProviderBuilder callbackSetBuilder = SetProviders.builder(0, 1);
     callbackSetBuilder.collectionProviders.add(parentComponent.featureCallbackSetProvider);
-    this.callbackSetProvider = callbackSetBuilder.build();
-    this.featureProvider = CachedProvider.of(new FeatureFactory(callbackSetProvider, clientProvider));
-    this.hooksProvider = new FeatureHookFactory(featureProvider, (ValueProvider) AbsentProviders.PROVIDER);
-    this.handlerProvider3 = new NetworkHookFactory(networkProvider, (ValueProvider) AbsentProviders.PROVIDER);
-    this.handlerProvider4 = CachedProvider.of(new RequestHookSetFactory(requestProvider, (ValueProvider) AbsentProviders.PROVIDER, configProvider));
-    // Sized (5, 3): five single hooks (two from the parent, then handlerProvider2, hooksProvider
-    // and handlerProvider3) and three hook sets.
+    this.featureCallbackSetProvider = callbackSetBuilder.build();
+    this.featureProvider = CachedProvider.of(new FeatureFactory(featureCallbackSetProvider, clientProvider));
+    this.featureHookProvider = new FeatureHookFactory(featureProvider, (ValueProvider) AbsentProviders.PROVIDER);
+    this.networkHookProvider = new NetworkHookFactory(networkProvider, (ValueProvider) AbsentProviders.PROVIDER);
+    this.requestHookSetProvider = CachedProvider.of(new RequestHookSetFactory(requestProvider, (ValueProvider) AbsentProviders.PROVIDER, configProvider));
+    // Sized (5, 3): five single hooks (two from the parent, then adapterHookProvider, featureHookProvider
+    // and networkHookProvider) and three hook sets.
     SetProviderBuilder handlerSetBuilder = SetProviders.builder(5, 3);
     handlerSetBuilder.individualProviders.add(parentComponent.primaryHookProvider);
     handlerSetBuilder.individualProviders.add(parentComponent.secondaryHookProvider);
     handlerSetBuilder.collectionProviders.add(parentComponent.primaryHookSetProvider);
     handlerSetBuilder.collectionProviders.add(parentComponent.secondaryHookSetProvider);
-    handlerSetBuilder.individualProviders.add(handlerProvider2);
-    handlerSetBuilder.individualProviders.add(hooksProvider);
-    handlerSetBuilder.individualProviders.add(handlerProvider3);
-    handlerSetBuilder.collectionProviders.add(handlerProvider4);
-    this.handlerSetProvider = handlerSetBuilder.build();
-    this.sourceProvider = CachedProvider.of(new HookSourceFactory(handlerSetProvider));
-    this.mediatorProvider = CachedProvider.of(MediatorFactory.create(sourceProvider, clientProvider));
+    handlerSetBuilder.individualProviders.add(adapterHookProvider);
+    handlerSetBuilder.individualProviders.add(featureHookProvider);
+    handlerSetBuilder.individualProviders.add(networkHookProvider);
+    handlerSetBuilder.collectionProviders.add(requestHookSetProvider);
+    this.hookSetProvider = handlerSetBuilder.build();
+    this.hookSourceProvider = CachedProvider.of(new HookSourceFactory(hookSetProvider));
+    this.mediatorProvider = CachedProvider.of(MediatorFactory.create(hookSourceProvider, clientProvider));
     // Added below as a set, not a single, which is why interceptorSetBuilder counts it among its
     // three sets.
-    this.interceptorSetProvider = MediatorInterceptorFactory.create(dispatcher, mediatorProvider);
-    this.binderProvider = ViewBinderFactory.create(dispatcher, parentComponent.contextProvider, ParentComponent.locationProvider(parentComponent));
-    this.anchorViewProvider = AnchorViewFactory.create(dispatcher);
+    this.mediatorInterceptorSetProvider = MediatorInterceptorFactory.create(hostModule, mediatorProvider);
+    this.binderProvider = ViewBinderFactory.create(hostModule, parentComponent.contextProvider, ParentComponent.locationProvider(parentComponent));
+    this.anchorViewProvider = AnchorViewFactory.create(hostModule);
     this.payloadProvider = CachedProvider.of(PayloadFactory.create(binderProvider, parentComponent.contextProvider, parentComponent.coreComponent.displayConfigProvider, anchorViewProvider, DefaultValues.PROVIDER));
-    this.payloadInterceptorProvider = PayloadInterceptorFactory.create(dispatcher, payloadProvider, (ValueProvider) AbsentProviders.PROVIDER);
+    this.payloadInterceptorProvider = PayloadInterceptorFactory.create(hostModule, payloadProvider, (ValueProvider) AbsentProviders.PROVIDER);
     // Sized (4, 3): four single interceptors and three interceptor sets. Keep these numbers equal
     // to the adds when a line is added or removed.
     SetProviderBuilder interceptorSetBuilder = SetProviders.builder(4, 3);
@@ -306,12 +306,12 @@ public final class MainComponent extends ComponentBase {
     interceptorSetBuilder.collectionProviders.add(parentComponent.secondaryInterceptorSetProvider);
     interceptorSetBuilder.individualProviders.add(parentComponent.secondaryInterceptorProvider);
     interceptorSetBuilder.individualProviders.add(interceptorProvider);
-    interceptorSetBuilder.collectionProviders.add(interceptorSetProvider);
+    interceptorSetBuilder.collectionProviders.add(mediatorInterceptorSetProvider);
     interceptorSetBuilder.individualProviders.add(payloadInterceptorProvider);
-    this.interceptorSetProvider2 = interceptorSetBuilder.build();
-    // reducerProvider depends on interceptorSetProvider2. gateProvider and dialogProvider depend
+    this.interceptorSetProvider = interceptorSetBuilder.build();
+    // reducerProvider depends on interceptorSetProvider. gateProvider and dialogProvider depend
     // on it in turn, so all three must stay after the interceptor set.
-    this.reducerProvider = CachedProvider.of(new ReducerFactory(interceptorSetProvider2));
+    this.reducerProvider = CachedProvider.of(new ReducerFactory(interceptorSetProvider));
     this.callbackProvider = new NetworkCallbackFactory(networkProvider, (ValueProvider) AbsentProviders.PROVIDER);
     // Sized (3, 2): three single callbacks (two from the parent plus callbackProvider) and two
     // callback sets from the parent.
@@ -321,8 +321,8 @@ public final class MainComponent extends ComponentBase {
     requestCallbackSetBuilder.collectionProviders.add(parentComponent.primaryCallbackSetProvider);
     requestCallbackSetBuilder.collectionProviders.add(parentComponent.secondaryCallbackSetProvider);
     requestCallbackSetBuilder.individualProviders.add(callbackProvider);
-    this.callbackSetProvider2 = requestCallbackSetBuilder.build();
-    this.presenterProvider = CachedProvider.of(new PresenterFactory(callbackSetProvider2));
+    this.requestCallbackSetProvider = requestCallbackSetBuilder.build();
+    this.presenterProvider = CachedProvider.of(new PresenterFactory(requestCallbackSetProvider));
     this.repositoryProvider = CachedProvider.of(new RepositoryFactory(clientProvider, ParentComponent.busProvider(parentComponent)));
     this.loaderProvider = new LoaderFactory(repositoryProvider, (ValueProvider) AbsentProviders.PROVIDER);
     // Sized (1, 1): loaderProvider as the single entry and the parent's loader set as the set.
@@ -330,15 +330,15 @@ public final class MainComponent extends ComponentBase {
     loaderSetBuilder.collectionProviders.add(parentComponent.loaderSetProvider);
     loaderSetBuilder.individualProviders.add(loaderProvider);
     this.loaderSetProvider = loaderSetBuilder.build();
-    this.factoryProvider2 = CachedProvider.of(new LoaderRegistryFactory(loaderSetProvider));
-    this.formatterProvider = CachedProvider.of(new FormatterFactory(mapFactory, tokenProvider));
-    this.formatterProvider2 = new NetworkFormatterFactory(networkProvider, (ValueProvider) AbsentProviders.PROVIDER);
+    this.loaderRegistryProvider = CachedProvider.of(new LoaderRegistryFactory(loaderSetProvider));
+    this.formatterProvider = CachedProvider.of(new FormatterFactory(listenerModule, tokenProvider));
+    this.networkFormatterProvider = new NetworkFormatterFactory(networkProvider, (ValueProvider) AbsentProviders.PROVIDER);
     // scannerProvider feeds both detectorProvider and tracerProvider, so it comes before either.
     this.scannerProvider = CachedProvider.of(ScannerFactory.create(parentComponent.contextProvider, dispatcherProvider, clientProvider, parentComponent.coreComponent.storageBackendProvider, DefaultValues.PROVIDER));
-    this.detectorProvider = DetectorFactory.create(dispatcher, scannerProvider);
-    this.resolverProvider = ResolverFactory.create(dispatcher, parentComponent.processContextProvider, parentComponent.coreComponent.storageBackendProvider, clientProvider, ParentComponent.locationProvider(parentComponent));
+    this.detectorProvider = DetectorFactory.create(hostModule, scannerProvider);
+    this.resolverProvider = ResolverFactory.create(hostModule, parentComponent.processContextProvider, parentComponent.coreComponent.storageBackendProvider, clientProvider, ParentComponent.locationProvider(parentComponent));
     // Sized (8, 3): eight singles (four from the parent, then formatterProvider,
-    // formatterProvider2, detectorProvider and resolverProvider) and three sets, all from the
+    // networkFormatterProvider, detectorProvider and resolverProvider) and three sets, all from the
     // parent.
     SetProviderBuilder formatterSetBuilder = SetProviders.builder(8, 3);
     formatterSetBuilder.individualProviders.add(parentComponent.firstFormatterProvider);
@@ -349,15 +349,15 @@ public final class MainComponent extends ComponentBase {
     formatterSetBuilder.collectionProviders.add(parentComponent.thirdFormatterSetProvider);
     formatterSetBuilder.individualProviders.add(parentComponent.fourthFormatterProvider);
     formatterSetBuilder.individualProviders.add(formatterProvider);
-    formatterSetBuilder.individualProviders.add(formatterProvider2);
+    formatterSetBuilder.individualProviders.add(networkFormatterProvider);
     formatterSetBuilder.individualProviders.add(detectorProvider);
     formatterSetBuilder.individualProviders.add(resolverProvider);
     this.formatterSetProvider = formatterSetBuilder.build();
     this.sinkSetProvider = CachedProvider.of(new SinkSetFactory(formatterSetProvider));
     this.gateProvider = CachedProvider.of(new GateFactory(reducerProvider));
-    this.eventHandlerProvider = new EventHandlerFactory(mapFactory, gateProvider);
+    this.eventHandlerProvider = new EventHandlerFactory(listenerModule, gateProvider);
     this.eventHandlerSetProvider = CachedProvider.of(EventHandlerSetFactory.create(requestProvider, (ValueProvider) AbsentProviders.PROVIDER, configProvider));
-    this.tracerProvider = TracerFactory.create(dispatcher, scannerProvider);
+    this.tracerProvider = TracerFactory.create(hostModule, scannerProvider);
     // Sized (2, 2): eventHandlerProvider and tracerProvider are the singles. The parent's set and
     // eventHandlerSetProvider are the sets.
     SetProviderBuilder tracerSetBuilder = SetProviders.builder(2, 2);
@@ -379,62 +379,62 @@ public final class MainComponent extends ComponentBase {
     this.throttleProvider = CachedProvider.of(new ThrottleFactory(workerSetProvider));
     SetProviderBuilder hookSetBuilder = SetProviders.builder(0, 1);
     hookSetBuilder.collectionProviders.add(parentComponent.registeredHookSetProvider);
-    this.hookSetProvider2 = hookSetBuilder.build();
-    this.hookRegistryProvider = new HookRegistryFactory(hookSetProvider2);
+    this.registeredHookSetProvider = hookSetBuilder.build();
+    this.hookRegistryProvider = new HookRegistryFactory(registeredHookSetProvider);
     this.monitorProvider = CachedProvider.of(new MonitorFactory(adapterProvider, (ValueProvider) AbsentProviders.PROVIDER));
     SetProviderBuilder monitorSetBuilder = SetProviders.builder(1, 0);
     monitorSetBuilder.individualProviders.add(monitorProvider);
     this.monitorSetProvider = monitorSetBuilder.build();
     this.bridgeProvider = CachedProvider.of(new BridgeFactory(hookRegistryProvider, monitorSetProvider, (ValueProvider) AbsentProviders.PROVIDER));
     this.sensorProvider = CachedProvider.of(SensorFactory.create(sessionHolderProvider));
-    this.processorSetProvider2 = ProcessStepSetFactory.create(sensorProvider);
+    this.sensorStepSetProvider = ProcessStepSetFactory.create(sensorProvider);
     // Sized (0, 1): the set from ProcessStepSetFactory is the only source.
     SetProviderBuilder processorSetBuilder = SetProviders.builder(0, 1);
-    processorSetBuilder.collectionProviders.add(processorSetProvider2);
-    this.processorSetProvider3 = processorSetBuilder.build();
-    this.processorProvider = CachedProvider.of(ProcessorFactory.create(processorSetProvider3));
+    processorSetBuilder.collectionProviders.add(sensorStepSetProvider);
+    this.processStepSetProvider = processorSetBuilder.build();
+    this.processorProvider = CachedProvider.of(ProcessorFactory.create(processStepSetProvider));
     this.queueProvider = CachedProvider.of(TaskQueueFactory.create(analyzerProvider, processorProvider));
     this.dialogProvider = CachedProvider.of(new DialogControllerFactory(reducerProvider, clientProvider));
-    this.eventProvider = new DialogEventFactory(dispatcher, dialogProvider);
+    this.eventProvider = new DialogEventFactory(hostModule, dialogProvider);
     SetProviderBuilder eventSetBuilder = SetProviders.builder(1, 0);
     eventSetBuilder.individualProviders.add(eventProvider);
     this.eventSetProvider = eventSetBuilder.build();
-    this.cookieProvider = CachedProvider.of(new CookieStoreFactory(eventSetProvider));
+    this.cookieStoreProvider = CachedProvider.of(new CookieStoreFactory(eventSetProvider));
     this.cookieSetProvider = CachedProvider.of(new CookieWriterSetFactory(requestProvider, (ValueProvider) AbsentProviders.PROVIDER, configProvider));
     // Sized (0, 2): the parent's cookie writer set plus cookieSetProvider, with no singles.
     SetProviderBuilder cookieSetBuilder = SetProviders.builder(0, 2);
     cookieSetBuilder.collectionProviders.add(parentComponent.cookieWriterSetProvider);
     cookieSetBuilder.collectionProviders.add(cookieSetProvider);
-    this.cookieSetProvider2 = cookieSetBuilder.build();
-    this.transportProvider = CachedProvider.of(new TransportFactory(parentComponent.processContextProvider, cookieSetProvider2, clientProvider));
-    this.connectionProvider = CachedProvider.of(ConnectionFactory.create(accumulator, parentComponent.processContextProvider, parentComponent.coreComponent.storageBackendProvider, clientProvider, parentComponent.coreComponent.connectionConfigProvider));
-    this.encoderProvider = CachedProvider.of(new EncoderFactory(callbackRegistry, parentComponent.processContextProvider, connectionProvider));
-    this.gateProvider2 = GateEventFactory.create(dispatcher, parentComponent.coreComponent.timeSourceProvider);
-    // Sized (1, 1): gateProvider2 as the single entry and the parent's gate event set as the set.
+    this.cookieWriterSetProvider = cookieSetBuilder.build();
+    this.transportProvider = CachedProvider.of(new TransportFactory(parentComponent.processContextProvider, cookieWriterSetProvider, clientProvider));
+    this.connectionProvider = CachedProvider.of(ConnectionFactory.create(connectionModule, parentComponent.processContextProvider, parentComponent.coreComponent.storageBackendProvider, clientProvider, parentComponent.coreComponent.connectionConfigProvider));
+    this.encoderProvider = CachedProvider.of(new EncoderFactory(encoderModule, parentComponent.processContextProvider, connectionProvider));
+    this.gateEventProvider = GateEventFactory.create(hostModule, parentComponent.coreComponent.timeSourceProvider);
+    // Sized (1, 1): gateEventProvider as the single entry and the parent's gate event set as the set.
     SetProviderBuilder gateSetBuilder = SetProviders.builder(1, 1);
     gateSetBuilder.collectionProviders.add(parentComponent.gateEventSetProvider);
-    gateSetBuilder.individualProviders.add(gateProvider2);
-    this.gateSetProvider = gateSetBuilder.build();
-    this.gateHolderProvider = CachedProvider.of(new GateHolderFactory(gateSetProvider));
+    gateSetBuilder.individualProviders.add(gateEventProvider);
+    this.gateEventSetProvider = gateSetBuilder.build();
+    this.gateHolderProvider = CachedProvider.of(new GateHolderFactory(gateEventSetProvider));
     // Takes thirteen providers, all assigned above. Any new dependency must be assigned before
     // this line.
     this.navigationProvider = CachedProvider.of(NavigationFactory.create(presenterProvider, reducerProvider, ParentComponent.navigationStateProvider(parentComponent), analyzerProvider, parentComponent.visibilityServiceProvider, parentComponent.coreComponent.timeSourceProvider, transportProvider, requestProvider, encoderProvider, sessionHolderProvider, connectionProvider, parentComponent.coreComponent.trackerProvider, gateHolderProvider));
-    // Built last, and it also reads cookieProvider and throttleProvider, so every line above must
+    // Built last, and it also reads cookieStoreProvider and throttleProvider, so every line above must
     // run first.
-    this.stateProvider2 = CachedProvider.of(new ScreenStateFactory(presenterProvider, sourceProvider, reducerProvider, sinkSetProvider, bridgeProvider, parentComponent.visibilityServiceProvider, schedulerProvider, analyzerProvider, cookieProvider, throttleProvider));
+    this.screenStateProvider = CachedProvider.of(new ScreenStateFactory(presenterProvider, hookSourceProvider, reducerProvider, sinkSetProvider, bridgeProvider, parentComponent.visibilityServiceProvider, schedulerProvider, analyzerProvider, cookieStoreProvider, throttleProvider));
   }
 
   @Override
   public final StateSnapshot createStateSnapshot() {
     // Arguments are positional, so their order must follow the StateSnapshot constructor.
     // visibilityServiceProvider comes from the parent, not from a field here.
-    return new StateSnapshot(presenterProvider.get(), sourceProvider.get(), reducerProvider.get(), sinkSetProvider.get(), parentComponent.visibilityServiceProvider.get(), analyzerProvider.get(), schedulerProvider.get(), throttleProvider.get(), bridgeProvider.get());
+    return new StateSnapshot(presenterProvider.get(), hookSourceProvider.get(), reducerProvider.get(), sinkSetProvider.get(), parentComponent.visibilityServiceProvider.get(), analyzerProvider.get(), schedulerProvider.get(), throttleProvider.get(), bridgeProvider.get());
   }
 
   @Override
   public final StateReport createStateReport() {
     // Same values in the same order as createStateSnapshot.
-    return new StateReport(presenterProvider.get(), sourceProvider.get(), reducerProvider.get(), sinkSetProvider.get(), parentComponent.visibilityServiceProvider.get(), analyzerProvider.get(), schedulerProvider.get(), throttleProvider.get(), bridgeProvider.get());
+    return new StateReport(presenterProvider.get(), hookSourceProvider.get(), reducerProvider.get(), sinkSetProvider.get(), parentComponent.visibilityServiceProvider.get(), analyzerProvider.get(), schedulerProvider.get(), throttleProvider.get(), bridgeProvider.get());
   }
 
   /**
@@ -443,23 +443,23 @@ public final class MainComponent extends ComponentBase {
    */
   @Override
   public final PageController createPageController() {
-    // Clock and ClientConfig come straight from stateSource through the static provide methods,
+    // Clock and ClientConfig come straight from clientModule through the static provide methods,
     // not from clockProvider or clientProvider.
-    final Clock clock = ClockFactory.provide(this.stateSource);
-    final ClientConfig clientConfig = ClientConfigFactory.provide(this.stateSource);
+    final Clock clock = ClockFactory.provide(this.clientModule);
+    final ClientConfig clientConfig = ClientConfigFactory.provide(this.clientModule);
     final SessionHolder sessionHolder = sessionHolderProvider.get();
     final SinkSet sinkSet = sinkSetProvider.get();
     final EventLog eventLog = this.parentComponent.environment.eventLog;
     // ClientConfigFactory.provide runs three times in this method (clientConfig, descriptorConfig,
     // pageConfig), and each result goes to a different argument.
-    final ClientConfig descriptorConfig = ClientConfigFactory.provide(this.stateSource);
-    final String clientName = ClientNameFactory.provide(this.stateSource);
+    final ClientConfig descriptorConfig = ClientConfigFactory.provide(this.clientModule);
+    final String clientName = ClientNameFactory.provide(this.clientModule);
     final ClientDescriptor descriptor = new ClientDescriptor(descriptorConfig, clientName);
     final PageContext pageContext = new PageContext(clock, clientConfig, sessionHolder, sinkSet, eventLog, descriptor);
     final Context context = this.parentComponent.processContextProvider.get();
-    // this.dispatcher is the HostModule. It is read here as an InputModule to get its dispatcher
+    // this.hostModule is read here as an InputModule to get its dispatcher
     // and inputHandler fields.
-    final InputModule inputModule = this.dispatcher;
+    final InputModule inputModule = this.hostModule;
     final Dispatcher inputDispatcher = inputModule.dispatcher;
     final InputHandler inputHandler = inputModule.inputHandler;
     // inputHandler goes straight into PageController with no provider in between, so it is checked
@@ -476,7 +476,7 @@ public final class MainComponent extends ComponentBase {
     final Bridge bridge = bridgeProvider.get();
     final Reporter reporter = this.parentComponent.reporterProvider.get();
     final Gate gate = gateProvider.get();
-    final ClientConfig pageConfig = ClientConfigFactory.provide(this.stateSource);
+    final ClientConfig pageConfig = ClientConfigFactory.provide(this.clientModule);
     final FlagStore flagStore = this.parentComponent.coreComponent.flagStoreProvider.get();
 
     return new PageController(
@@ -508,7 +508,7 @@ public final class MainComponent extends ComponentBase {
 
   @Override
   public final HookSource hookSource() {
-    return sourceProvider.get();
+    return hookSourceProvider.get();
   }
 
   @Override
@@ -518,6 +518,6 @@ public final class MainComponent extends ComponentBase {
 
   @Override
   public final CookieStore cookieStore() {
-    return cookieProvider.get();
+    return cookieStoreProvider.get();
   }
 }
