@@ -21,7 +21,7 @@ import java.util.concurrent.TimeoutException;
 
 public final class v {
     public static int a(Context context) {
-        return context.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0);
+        return context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getInt("android_rate_launch_times", 0);
     }
 
     public static Object a(o00 a) {

@@ -33,7 +33,7 @@ public final class a_2 {
     }
 
     public final void a(final Activity activity) {
-        final SharedPreferences prefs = this.a.getSharedPreferences("android_rate_pref_file", 0);
+        final SharedPreferences prefs = this.a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE);
         new AlertDialog.Builder(activity)
                 .setTitle("Rate this app")
                 .setMessage("If you enjoy this app, please take a moment to rate it.")

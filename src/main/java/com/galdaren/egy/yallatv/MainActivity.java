@@ -6,7 +6,6 @@ import a.b.k.v;
 
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.net.ConnectivityManager;
@@ -163,7 +162,7 @@ public class MainActivity extends l
             // Leaving fullscreen always returns to portrait, whatever the orientation was before.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-            webView.setVisibility(webView.VISIBLE);
+            webView.setVisibility(View.VISIBLE);
             customViewContainer.setVisibility(View.GONE);
             adView.setVisibility(View.VISIBLE);
             customView.setVisibility(View.GONE);
@@ -197,37 +196,36 @@ public class MainActivity extends l
         appRate.e = 2;
         // A stored value of 0 means no install date has been recorded yet, so the current time is
         // written only once.
-        if (appRate.a.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L) == 0L) {
-            SharedPreferences.Editor installEditor = appRate.a.getSharedPreferences("android_rate_pref_file", 0).edit();
+        if (appRate.a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getLong("android_rate_install_date", 0L) == 0L) {
+            SharedPreferences.Editor installEditor = appRate.a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
             installEditor.putLong("android_rate_install_date", new Date().getTime());
             installEditor.apply();
         }
-        Context rateContext = appRate.a;
         // The stored launch count is raised by one on every onCreate call.
-        int launchTimes = v.a(rateContext) + 1;
-        SharedPreferences.Editor launchEditor = rateContext.getSharedPreferences("android_rate_pref_file", 0).edit();
+        int launchTimes = v.a(appRate.a) + 1;
+        SharedPreferences.Editor launchEditor = appRate.a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit();
         launchEditor.putInt("android_rate_launch_times", launchTimes);
         launchEditor.apply();
         c.a.a.a_2 rateInstance = c.a.a.a_2.g;
         // The dialog is shown when flag f is set. Otherwise it needs all of these: the agree flag
         // still true, at least d launches, and both the install-date check and the remind-interval
         // check passing.
-        if (rateInstance.f || (rateInstance.a.getSharedPreferences("android_rate_pref_file", 0)
+        if (rateInstance.f || (rateInstance.a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
                 .getBoolean("android_rate_is_agree_show_dialog", true)
                 && v.a(rateInstance.a) >= rateInstance.d
-                && c.a.a.a_2.a(rateInstance.a.getSharedPreferences("android_rate_pref_file", 0)
+                && c.a.a.a_2.a(rateInstance.a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
                 .getLong("android_rate_install_date", 0L), rateInstance.c_4)
-                && c.a.a.a_2.a(rateInstance.a.getSharedPreferences("android_rate_pref_file", 0)
+                && c.a.a.a_2.a(rateInstance.a.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
                 .getLong("android_rate_remind_interval", 0L), rateInstance.e))) {
             c.a.a.a_2.g.a(this);
         }
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        customViewContainer = (FrameLayout) findViewById(R.id.customViewContainer);
-        adView = (AdView) findViewById(R.id.adView);
+        customViewContainer = findViewById(R.id.customViewContainer);
+        adView = findViewById(R.id.adView);
 
         //Your app's webView
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
 
         webViewClient = new InterstitialWebViewClient();
         webView.setWebViewClient(webViewClient);
@@ -288,9 +286,7 @@ public class MainActivity extends l
         bannerView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         //لإظهار الإعلانات
-        AdView adview = (AdView) findViewById(R.id.adView);
-        d adRequest = new d.a_2().a();
-        adview.a(adRequest);
+        adView.a(new d.a_2().a());
 
         if (interstitialAd.a()) {
             interstitialAd.a_5.c();
@@ -342,8 +338,7 @@ try
             	// Finishing and then starting the same intent recreates the activity, which
             	// repeats the full setup and the page load.
             	finish();
-            Intent goal = getIntent();
-                startActivity(goal);
+            startActivity(getIntent());
             }
 
 
