@@ -206,12 +206,12 @@ public final class au extends h90 {
         this.q = tv1.a(yh0.a(this.h2.k, this.o, this.h2.l, l90.a, this.p));
         this.r = vv1.b(requestParams);
         this.s = tv1.a(new ri0(this.q, this.r));
-        this.t = tv1.a(new ai0(this.s, (cw1) cb1.a));
+        this.t = tv1.a(new ai0(this.s, cb1.a));
         this.u = tv1.a(new oj0(this.h2.s));
         this.v_2 = tv1.a(new gj0(this.u, this.h2.s));
-        this.w = tv1.a(new ij0(this.v_2, (cw1) cb1.a));
+        this.w = tv1.a(new ij0(this.v_2, cb1.a));
         this.x = tv1.a(new ok0(this.h2.H, this.h2.y));
-        this.y = new ik0(analyticsModule, this.x, (cw1) cb1.a);
+        this.y = new ik0(analyticsModule, this.x, cb1.a);
         this.z = new i60(listenerSetModule);
         A = tv1.a(gi0.a);
         B = tv1.a(ii0.a);
@@ -222,7 +222,7 @@ public final class au extends h90 {
         registryMapBuilder.a(xb1.RENDERER, B);
         C = registryMapBuilder.a();
         D = new cj0(this.q, C);
-        E = tv1.a(new li0((cw1) cb1.a, D));
+        E = tv1.a(new li0(cb1.a, D));
         // The first count sizes a_5 and the second sizes b. a_5 takes single-element providers and
         // b takes whole-set providers, as the field types show. Here there is one element and no
         // sets.
@@ -230,11 +230,11 @@ public final class au extends h90 {
         loaderSetBuilder.a_5.add(mj0.a);
         F = loaderSetBuilder.a();
         G = tv1.a(new yj0(this.u, F, this.h2.h));
-        H = tv1.a(new kj0(G, (cw1) cb1.a));
-        I = new mk0(analyticsModule, this.x, (cw1) cb1.a);
+        H = tv1.a(new kj0(G, cb1.a));
+        I = new mk0(analyticsModule, this.x, cb1.a);
         J = tv1.a(mo0.a);
         K = new oo0(J);
-        L = tv1.a(new zn0(K, (cw1) cb1.a));
+        L = tv1.a(new zn0(K, cb1.a));
         // Two single providers, H and L, go into a_5, and two set providers, E and I, go into b,
         // which matches zv1.a(2, 2).
         bw1 taskListenerSetBuilder = zv1.a(2, 2);
@@ -273,18 +273,18 @@ public final class au extends h90 {
         this.m0 = new xx0(cb1.a, U);
         this.n0 = new py0(cb1.a, this.k);
         this.o0 = tv1.a(new nl0(this.h2.z, this.k, cb1.a));
-        this.p0 = new gx0(this.o0, (cw1) cb1.a);
+        this.p0 = new gx0(this.o0, cb1.a);
         this.q0 = new r11(cb1.a, this.k, this.h2.l);
         this.r0 = new s21(cb1.a, this.k);
         this.s0 = new yz0(cb1.a);
         this.t0 = new n11(this.h2.v, cb1.a, this.k);
         this.u0 = new uz0(cb1.a);
         this.v0 = new c01(cb1.a, this.h2.N);
-        this.w0 = new by0((cw1) cb1.a, this.h2.D);
+        this.w0 = new by0(cb1.a, this.h2.D);
         this.x0 = iz0.a(this.h2.F, this.h2.f, T, Q, U);
         this.y0 = tv1.a(new mu0(this.h2.j));
         this.z0 = j11.a(cb1.a, this.h2.f, n90.a, this.h2.n, P, U, this.y0);
-        A0 = new ly0(this.k, this.h2.f, (cw1) cb1.a);
+        A0 = new ly0(this.k, this.h2.f, cb1.a);
         B0 = new e21(cb1.a, this.k);
         C0 = vv1.b(signalParams);
         D0 = new vy0(C0);
@@ -323,13 +323,13 @@ public final class au extends h90 {
         signalSetBuilder.a_5.add(D0);
         signalSetBuilder.a_5.add(E0);
         F0 = signalSetBuilder.a();
-        G0 = new k21<>((cw1) cb1.a, (cw1) F0);
+        G0 = new k21<>(cb1.a, F0);
         H0 = r10.a(O, this.h2.l, Q, this.o, ql0.a, R, S, T, this.p, G0);
         I0 = new bo0(this.k);
         J0 = new fo0(I0, this.h2.g);
         K0 = new so0(this.k, H0, J, J0);
         L0 = tv1.a(new ho0(K0));
-        M0 = tv1.a(new xn0(L0, (cw1) cb1.a));
+        M0 = tv1.a(new xn0(L0, cb1.a));
         // n, t, w and M0 are single listeners, matching the first count of 4. y and z are sets,
         // matching the second count of 2.
         bw1 adListenerSetBuilder = zv1.a(4, 2);
@@ -341,32 +341,32 @@ public final class au extends h90 {
         adListenerSetBuilder.a_5.add(M0);
         N0 = adListenerSetBuilder.a();
         O0 = tv1.a(new c60(listenerSetModule, N0));
-        P0 = tv1.a(new ei0(this.s, (cw1) cb1.a));
+        P0 = tv1.a(new ei0(this.s, cb1.a));
         Q0 = tv1.a(g10.a(this.k, U, this.h2.l, T, this.h2.u));
         R0 = tv1.a(new i10(adListenerModule, Q0));
-        S0 = tv1.a(new jj0(this.v_2, (cw1) cb1.a));
+        S0 = tv1.a(new jj0(this.v_2, cb1.a));
         T0 = new tm0(this.k, this.h2.v);
-        U0 = tv1.a(new pl0(T0, (cw1) cb1.a));
+        U0 = tv1.a(new pl0(T0, cb1.a));
         V0 = tn0.a(this.h2.k, this.h2.d, ht.a, this.h2.O, this.h2.P, this.h2.Q);
         W0 = tv1.a(new lv(T));
         X0 = new es0(this.h2.R, this.h2.i, this.h2.S);
         Y0 = tv1.a(new z60(listenerSetModule, this.h2.h, X0));
         Z0 = new a20(requestModule);
-        this.a1 = tv1.a(mc1.a((cw1) cb1.a, this.h2.r, Y0, this.h2.l, X, this.h2.p, P, Z0, this.h2.h, this.h2.z));
+        this.a1 = tv1.a(mc1.a(cb1.a, this.h2.r, Y0, this.h2.l, X, this.h2.p, P, Z0, this.h2.h, this.h2.z));
         // The component passes itself, as its h90 supertype, to the renderer factories. Those
         // factories must be built after this line and not before.
         this.b1 = vv1.a(this);
         this.c1 = new yq0(P, this.b1);
         this.d1 = new jt0(this.y0);
         this.e1 = new m90(O, this.h2.I, this.c1, this.d1);
-        this.f1 = new vq0(P, this.h2.l, this.b1, (cw1) cb1.a);
-        this.g1 = new ot0<>(O, (cw1) this.h2.I, (cw1) this.h2.T, this.f1);
+        this.f1 = new vq0(P, this.h2.l, this.b1, cb1.a);
+        this.g1 = new ot0<>(O, this.h2.I, this.h2.T, this.f1);
         this.h1 = new o10(this.h2.X);
         this.i1 = tv1.a(fh0.a(xu.a, P, U, this.h2.z, this.h2.l, this.h2.A, this.q, this.h1, m80.a));
         this.j1 = new rq0(P, this.h2.l, U, this.h2.d, this.b1, this.i1);
         this.k1 = fu0.a(rendererModule);
         this.l1 = new ku0(P, this.b1);
-        this.m1 = new du0<>(O, (cw1) this.h2.I, this.k1, this.l1);
+        this.m1 = new du0<>(O, this.h2.I, this.k1, this.l1);
         this.n1 = new dq0(P, this.h2.d, this.b1, this.h2.N);
         this.o1 = new c20(requestModule);
         this.p1 = eu0.a(rendererModule);
@@ -388,36 +388,36 @@ public final class au extends h90 {
         rendererMap.put("RecursiveRenderer", this.r1);
         this.s1 = rendererMapBuilder.a();
         t1 = tv1.a(new jz<>(this.s1));
-        this.u1 = tv1.a(new ci0(this.s, (cw1) cb1.a));
+        this.u1 = tv1.a(new ci0(this.s, cb1.a));
         bw1 metadataSetBuilder = zv1.a(1, 0);
         metadataSetBuilder.a_5.add(this.u1);
         this.v1 = metadataSetBuilder.a();
         w1 = tv1.a(new v50(this.v1));
-        this.x1 = new hk0(analyticsModule, this.x, (cw1) cb1.a);
+        this.x1 = new hk0(analyticsModule, this.x, cb1.a);
         this.y1 = new b60(listenerSetModule);
         this.z1 = new l00(requestListenerModule, W);
-        A1 = new fk0(analyticsModule, this.x, (cw1) cb1.a);
+        A1 = new fk0(analyticsModule, this.x, cb1.a);
         B1 = new j60(listenerSetModule);
         C1 = tv1.a(f70.a());
         D1 = new j90(C1);
         E1 = new k00(requestListenerModule, W);
-        F1 = tv1.a(new di0(this.s, (cw1) cb1.a));
-        G1 = new nk0(analyticsModule, this.x, (cw1) cb1.a);
+        F1 = tv1.a(new di0(this.s, cb1.a));
+        G1 = new nk0(analyticsModule, this.x, cb1.a);
         H1 = new k60(listenerSetModule);
         I1 = new n60(listenerSetModule);
         J1 = new i00(requestListenerModule, W);
-        K1 = tv1.a(new bi0(this.s, (cw1) cb1.a));
-        L1 = new kk0(analyticsModule, this.x, (cw1) cb1.a);
+        K1 = tv1.a(new bi0(this.s, cb1.a));
+        L1 = new kk0(analyticsModule, this.x, cb1.a);
         M1 = new f60(listenerSetModule);
         N1 = new x60(listenerSetModule);
         O1 = tv1.a(new n00(requestListenerModule, W));
-        P1 = tv1.a(new fi0(this.s, (cw1) cb1.a));
-        Q1 = tv1.a(new lj0(this.v_2, (cw1) cb1.a));
-        R1 = new jk0(analyticsModule, this.x, (cw1) cb1.a);
+        P1 = tv1.a(new fi0(this.s, cb1.a));
+        Q1 = tv1.a(new lj0(this.v_2, cb1.a));
+        R1 = new jk0(analyticsModule, this.x, cb1.a);
         S1 = new m60(listenerSetModule);
         T1 = new e60(listenerSetModule);
-        U1 = tv1.a(new ao0(L0, (cw1) cb1.a));
-        V1 = new lk0(analyticsModule, this.x, (cw1) cb1.a);
+        U1 = tv1.a(new ao0(L0, cb1.a));
+        V1 = new lk0(analyticsModule, this.x, cb1.a);
         W1 = new w60(listenerSetModule);
         // This builder has no single elements and two sets, V1 and W1, matching zv1.a(0, 2).
         bw1 eventSetBuilder = zv1.a(0, 2);

@@ -44,17 +44,17 @@ public final class qt {
         this.x = appModule;
         this.a_5 = clientModule;
         // The cb1.a cast only widens the type for the constructor; no value changes.
-        b_4 = new v21(fv.a(), this.x.k, this.x.f, (cw1) cb1.a);
+        b_4 = new v21(fv.a(), this.x.k, this.x.f, cb1.a);
         this.c = new l41(clientModule);
         d = new g31(at.a, this.x.k, this.c, cb1.a);
         this.e = new m41(clientModule);
-        this.f = new m31(fv.a(), this.e, this.x.k, this.x.D, this.x.f, (cw1) cb1.a);
-        g = new q31((cw1) zu.a, cb1.a, this.x.k);
-        h = new v31((cw1) bv.a, cb1.a, this.c);
+        this.f = new m31(fv.a(), this.e, this.x.k, this.x.D, this.x.f, cb1.a);
+        g = new q31(zu.a, cb1.a, this.x.k);
+        h = new v31(bv.a, cb1.a, this.c);
         this.i = new n41(clientModule);
         this.j = new k41(clientModule);
         this.k = new f41(this.x.F, this.x.f, this.i, this.j);
-        l = new j41((cw1) dv.a, this.x.f, this.x.k);
+        l = new j41(dv.a, this.x.f, this.x.k);
         m = new w41(cb1.a);
         this.n = new o41(clientModule);
         o = tv1.a(vi0.a);
@@ -69,7 +69,7 @@ public final class qt {
         signalsMapBuilder.a(xb1.PRE_PROCESS, r);
         this.s = signalsMapBuilder.a();
         // t needs n and the finished map s, so it must follow the build call above.
-        this.t = tv1.a(new yi0(this.n, this.x.k, (cw1) cb1.a, this.s));
+        this.t = tv1.a(new yi0(this.n, this.x.k, cb1.a, this.s));
         // The 1 matches the single provider added to b on the next line.
         bw1 signalSetBuilder = zv1.a(0, 1);
         signalSetBuilder.b.add(this.t);

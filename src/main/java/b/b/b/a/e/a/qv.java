@@ -14,12 +14,12 @@ public final class qv implements jv {
 
     @Override
     public final void a(Map<String, String> map) {
-        String value = map.get("key");
-        String value2 = map.get("value");
+        String key = map.get("key");
+        String value = map.get("value");
         // Any other key is ignored. parseBoolean gives false for null or any text other than
         // "true", ignoring case.
-        if ("auto_collect_location".equals(value)) {
-            this.a.c(Boolean.parseBoolean(value2));
+        if ("auto_collect_location".equals(key)) {
+            this.a.c(Boolean.parseBoolean(value));
         }
     }
 }

@@ -13,7 +13,7 @@ public final class qx implements rv1 {
     public final Object get() {
         View view = this.a_5.b;
         // The module's view is checked against null before it is returned.
-        a.b.k.v.a((Object) view, "Cannot return null from a non-@Nullable @Provides method");
+        a.b.k.v.a(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;
     }
 }

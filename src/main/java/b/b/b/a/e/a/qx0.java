@@ -42,11 +42,11 @@ public final class qx0 implements g21<ox0> {
                     if (adapter.l() != null) {
                         versions.putString("adapter_version", adapter.l().toString());
                     }
-                } catch (s81 unused2) {
+                } catch (s81 unused) {
                 }
 
                 bundle.putBundle(adapterName, versions);
-            } catch (s81 unused3) {
+            } catch (s81 unused) {
             }
         }
         return new ox0(bundle, null);
@@ -59,7 +59,7 @@ public final class qx0 implements g21<ox0> {
         // for the flag value.
         if (new BigInteger(this.a_5).equals(BigInteger.ONE) && !we1.a(ub2.j.f.a(vf2.G0))) {
             Callable task = this::collectAdapterVersions;
-            return ((gg1) this.b_4).a(task);
+            return this.b_4.a(task);
         }
         // In every other case an empty bundle is returned without using the executor.
         return a.b.k.v.e(new ox0(new Bundle(), null));

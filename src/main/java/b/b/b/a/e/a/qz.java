@@ -22,7 +22,7 @@ public final class qz {
         // A null or empty list skips chaining and runs pz on the executor.
         if (list != null && !list.isEmpty()) {
             // The chain starts from a completed null, so the first step skips the callback.
-            mh1 chain = a.b.k.v.e((Object) null);
+            mh1 chain = a.b.k.v.e(null);
             for (mh1 next : list) {
                 // A failure in the previous future is handed to sz first, so one failure does not
                 // stop later futures. Each next future is bounded by the t0.a timeout in

@@ -32,8 +32,8 @@ public final class qz1 extends rz1 {
     @Override
     public final boolean a() {
         // When no timestamp is available, the previous values stay in place.
-        boolean timestamp = a.getTimestamp(this.j);
-        if (timestamp) {
+        boolean hasTimestamp = a.getTimestamp(this.j);
+        if (hasTimestamp) {
             long framePosition = this.j.framePosition;
             // Any drop in position counts as one wrap. Example: last 4294967000, new 200 gives k=1
             // and m=200+4294967296=4294967496.
@@ -43,7 +43,7 @@ public final class qz1 extends rz1 {
             this.l = framePosition;
             this.m = framePosition + (this.k << 32);
         }
-        return timestamp;
+        return hasTimestamp;
     }
 
     @Override

@@ -8,6 +8,6 @@ public final class r01 implements rg1 {
     public final mh1 a(Object obj) {
         // The cast fails for input that is not a Throwable; the error is not otherwise read.
         Throwable error = (Throwable) obj;
-        return a.b.k.v.e((Object) null);
+        return a.b.k.v.e(null);
     }
 }

@@ -40,9 +40,9 @@ public final class xt extends hx {
         this.k = tv1.a(new qw(this.g));
         this.l = tv1.a(new iw(this.g, this.N0.r2.l, this.k, jy.a));
         this.m = tv1.a(new zv(this.N0.m, this.l));
-        this.n = tv1.a(new gw(this.l, this.j, (cw1) ab1.a));
+        this.n = tv1.a(new gw(this.l, this.j, ab1.a));
         this.o = tv1.a(dw.a(this.j, this.m, this.N0.r2.d, this.n, this.N0.r2.h));
-        this.p = tv1.a(new kw(this.o, (cw1) cb1.a, this.k));
+        this.p = tv1.a(new kw(this.o, cb1.a, this.k));
         this.q = new cy(this.c);
         this.r = new jh0(this.q);
         this.s = new lh0(b_4, this.r);
@@ -58,7 +58,7 @@ public final class xt extends hx {
         this.v_2 = new a00(this.d);
         this.w = new qx(this.c);
         this.x = tv1.a(uv.a(this.N0.m, this.v_2, this.g, ut.g(this.N0), this.w, this.N0.r2.z));
-        this.y = new s00(this.x, (cw1) cb1.a);
+        this.y = new s00(this.x, cb1.a);
         setBuilder = zv1.a(2, 2);
         setBuilder.a_5.add(this.N0.H1);
         setBuilder.b.add(this.N0.I1);
@@ -66,7 +66,7 @@ public final class xt extends hx {
         setBuilder.a_5.add(this.y);
         this.z = setBuilder.a();
         this.A = tv1.a(new v30(this.z));
-        this.B = new t00(this.x, (cw1) cb1.a);
+        this.B = new t00(this.x, cb1.a);
         setBuilder = zv1.a(3, 2);
         setBuilder.a_5.add(this.N0.K1);
         setBuilder.a_5.add(this.N0.L1);
@@ -78,14 +78,14 @@ public final class xt extends hx {
         this.E = tv1.a(new uy(this.N0.m, this.q, this.g, this.N0.r2.l));
         this.F = new wx(this.c, this.E);
         this.G = tv1.a(ej0.a(this.N0.m, this.N0.r2.R, this.N0.r2.S, this.v_2, this.g));
-        this.H = tv1.a(new c10(this.G, (cw1) cb1.a));
+        this.H = tv1.a(new c10(this.G, cb1.a));
         setBuilder = zv1.a(0, 1);
         setBuilder.b.add(this.N0.S1);
         this.I = setBuilder.a();
         this.J = tv1.a(new q40(this.I, this.g));
-        this.K = new b00(this.J, (cw1) cb1.a);
-        this.L = new v00(this.x, (cw1) cb1.a);
-        this.M = tv1.a(new fw(this.o, (cw1) cb1.a, this.k));
+        this.K = new b00(this.J, cb1.a);
+        this.L = new v00(this.x, cb1.a);
+        this.M = tv1.a(new fw(this.o, cb1.a, this.k));
         setBuilder = zv1.a(6, 3);
         setBuilder.a_5.add(this.N0.O1);
         setBuilder.a_5.add(this.N0.P1);
@@ -99,13 +99,13 @@ public final class xt extends hx {
         this.N = setBuilder.a();
         this.O = tv1.a(new e30(this.N));
         this.P = tv1.a(new v70(this.g, ut.g(this.N0)));
-        this.Q = new q00(this.P, (cw1) cb1.a);
+        this.Q = new q00(this.P, cb1.a);
         setBuilder = zv1.a(1, 1);
         setBuilder.b.add(this.N0.T1);
         setBuilder.a_5.add(this.Q);
         this.R = setBuilder.a();
         this.S = tv1.a(new u70(this.R));
-        this.T = e00.a(this.J, (cw1) cb1.a);
+        this.T = e00.a(this.J, cb1.a);
         setBuilder = zv1.a(1, 1);
         setBuilder.b.add(this.N0.Y1);
         setBuilder.a_5.add(this.T);
@@ -124,7 +124,7 @@ public final class xt extends hx {
         setBuilder.b.add(this.N0.e2);
         this.c0 = setBuilder.a();
         this.d0 = tv1.a(new h80(this.c0));
-        this.e0 = tv1.a(new d10(this.G, (cw1) cb1.a));
+        this.e0 = tv1.a(new d10(this.G, cb1.a));
         setBuilder = zv1.a(1, 0);
         setBuilder.a_5.add(this.e0);
         this.f0 = setBuilder.a();
@@ -133,15 +133,15 @@ public final class xt extends hx {
         setBuilder.b.add(this.N0.f2);
         this.h0 = setBuilder.a();
         this.i0 = new x20(this.h0);
-        this.j0 = tv1.a(new b10(this.G, (cw1) cb1.a));
+        this.j0 = tv1.a(new b10(this.G, cb1.a));
         setBuilder = zv1.a(1, 0);
         setBuilder.a_5.add(this.j0);
         this.k0 = setBuilder.a();
-        this.l0 = tv1.a(new a30(this.i0, this.k0, (cw1) cb1.a));
+        this.l0 = tv1.a(new a30(this.i0, this.k0, cb1.a));
         this.m0 = new xx(this.c, this.W);
         this.n0 = new zx(this.c, this.E);
         this.o0 = new ux(this.c, this.N0.R, this.N0.r2.l, this.g, this.N0.W);
-        this.p0 = new u00(this.x, (cw1) cb1.a);
+        this.p0 = new u00(this.x, cb1.a);
         setBuilder = zv1.a(8, 4);
         setBuilder.a_5.add(this.N0.U1);
         setBuilder.a_5.add(this.N0.V1);
@@ -172,8 +172,8 @@ public final class xt extends hx {
         this.A0 = new yx(this.c, this.W);
         this.B0 = new by(this.c, this.N0.m, this.N0.W);
         this.C0 = tv1.a(new az(this.B0));
-        this.D0 = new ay(this.c, this.C0, (cw1) cb1.a);
-        this.E0 = tv1.a(new jw(this.o, (cw1) cb1.a, this.k));
+        this.D0 = new ay(this.c, this.C0, cb1.a);
+        this.E0 = tv1.a(new jw(this.o, cb1.a, this.k));
         setBuilder = zv1.a(1, 3);
         setBuilder.b.add(this.N0.p2);
         setBuilder.b.add(this.A0);
@@ -305,7 +305,7 @@ public final class xt extends hx {
         fz viewState = new fz(a00.a(d), yz.a(d), u.get(), h(), N0.i.k, new f20(yz.a(d), xz.a(d)));
         Context context = N0.R.get();
         a.b.k.v.a(c.c, "Cannot return null from a non-@Nullable @Provides method");
-        a.b.k.v.a((Object) c.b, "Cannot return null from a non-@Nullable @Provides method");
+        a.b.k.v.a(c.b, "Cannot return null from a non-@Nullable @Provides method");
         a.b.k.v.a(c.a, "Cannot return null from a non-@Nullable @Provides method");
         kx result = nx.a(viewState, context, c.c, c.b, c.d, c.a, da0.b(N0.j), S.get(), tv1.b(x0), N0.r2.d.get());
         a.b.k.v.a(result, "Cannot return null from a non-@Nullable @Provides method");
@@ -345,18 +345,18 @@ public final class xt extends hx {
         a.b.k.v.a(eventsElements, "Cannot return null from a non-@Nullable @Provides method");
         builder.a(eventsElements);
         vy matchesElement = E.get();
-        o70 matchesElement2 = new o70<>(matchesElement, sl.e);
-        a.b.k.v.a(matchesElement2, "Cannot return null from a non-@Nullable @Provides method");
-        builder.b(matchesElement2);
+        o70 matchesBinding = new o70<>(matchesElement, sl.e);
+        a.b.k.v.a(matchesBinding, "Cannot return null from a non-@Nullable @Provides method");
+        builder.b(matchesBinding);
         px performanceElement = new px(
                 N0.R.get(),
                 zs.a(N0.r2.c),
                 yz.a(d),
                 d20.a(N0.c));
 
-        o70 performanceElement2 = new o70<>(performanceElement, sl.f);
-        a.b.k.v.a(performanceElement2, "Cannot return null from a non-@Nullable @Provides method");
-        builder.b(performanceElement2);
+        o70 performanceBinding = new o70<>(performanceElement, sl.f);
+        a.b.k.v.a(performanceBinding, "Cannot return null from a non-@Nullable @Provides method");
+        builder.b(performanceBinding);
         // Read from the same X field that q0 holds, so this entry comes from the provider behind
         // r0's set.
         builder.b(X.get());
